@@ -1,0 +1,28 @@
+package com.soltevo.smcore.plugin.contracts;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+/**
+ * <p>
+ * Java class for SmAddUserToTenantResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SmAddUserToTenantResponse")
+public class SmAddUserToTenantResponse
+    extends SmResponse
+{
+
+    /**
+     * No fields are declared here, so only what SmResponse defines is printed.
+     */
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.JSON_STYLE);
+    }
+}

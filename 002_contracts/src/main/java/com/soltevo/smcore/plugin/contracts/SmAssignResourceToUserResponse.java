@@ -1,0 +1,27 @@
+package com.soltevo.smcore.plugin.contracts;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+/**
+ * <p>Java class for SmAssignResourceToUserResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SmAssignResourceToUserResponse")
+public class SmAssignResourceToUserResponse
+    extends SmResponse {
+
+
+  /**
+   * No fields are declared here, so only the fields inherited from SmResponse are rendered.
+   */
+  @Override
+  public String toString() {
+    return ToStringBuilder.reflectionToString(this, ToStringStyle.JSON_STYLE);
+  }
+
+}

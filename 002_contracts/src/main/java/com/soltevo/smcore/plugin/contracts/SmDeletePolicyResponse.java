@@ -1,0 +1,24 @@
+package com.soltevo.smcore.plugin.contracts;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+/**
+ * Carries no fields of its own. Only SmResponse members are marshalled and printed.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SmDeletePolicyResponse")
+public class SmDeletePolicyResponse
+    extends SmResponse
+{
+	@Override
+	public String toString() 
+	{
+		return ToStringBuilder.reflectionToString(this,ToStringStyle.JSON_STYLE);
+	}
+
+}

@@ -1,0 +1,57 @@
+package com.soltevo.smcore.plugin.contracts;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+/**
+ * <p>Java class for SmGetBackupDetailsResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SmGetBackupDetailsResponse", propOrder = {
+    "backups"
+})
+public class SmGetBackupDetailsResponse
+    extends SmResponse
+{
+
+    // This field is null when the Backups element is absent. The getter returns the stored
+    // wrapper, not a copy, so changes through it alter this response.
+    @XmlElement(name = "Backups")
+    protected ArrayOfSmBackup backups;
+
+    /**
+     * Gets the value of the backups property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfSmBackup }
+     *     
+     */
+    public ArrayOfSmBackup getBackups() {
+        return backups;
+    }
+
+    /**
+     * Sets the value of the backups property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfSmBackup }
+     *     
+     */
+    public void setBackups(ArrayOfSmBackup value) {
+        this.backups = value;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.JSON_STYLE);
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.soltevo.smcore.plugin.contracts;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+/**
+ * <p>Java class for SmGetHostPluginStatusRequest complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SmGetHostPluginStatusRequest">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://schemas.datacontract.org/2004/07/NetApp.Snapmanager.SMCore.PluginService}SMRequest">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SmGetHostPluginStatusRequest")
+public class SmGetHostPluginStatusRequest
+    extends SmRequest
+{
+	/**
+	 * This class declares no fields, so both the request body and this text consist only of what
+	 * SmRequest defines.
+	 */
+	@Override
+    public String toString () {
+    	return ToStringBuilder.reflectionToString (this, ToStringStyle.JSON_STYLE);
+    }    
+}

@@ -1,0 +1,55 @@
+package com.soltevo.smcore.plugin.contracts;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+/**
+ * <p>Java class for SmGetRoleRequest complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+  name = "SmGetRoleRequest",
+  propOrder = {"role"}
+)
+public class SmGetRoleRequest extends SmRequest {
+
+  // A null role is omitted from the marshalled XML, not sent as an empty element.
+  @XmlElement(name = "Role")
+  protected SmRole role;
+
+  /**
+   * Gets the value of the role property.
+   *
+   * @return possible object is {@link SmRole }
+   *
+   */
+  public SmRole getRole() {
+    return role;
+  }
+
+  /**
+   * Sets the value of the role property.
+   *
+   * @param value allowed object is {@link SmRole }
+   *
+   */
+  public void setRole(SmRole value) {
+    this.role = value;
+  }
+
+  /**
+   * Generates a String representation of the contents of this type.
+   *
+   */
+  @Override
+  public String toString() {
+    // Reflection prints the SmRequest fields too, not only role.
+    return ToStringBuilder.reflectionToString(this, ToStringStyle.JSON_STYLE);
+  }
+}

@@ -1,0 +1,25 @@
+package com.soltevo.smcore.plugin.contracts;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+/**
+ * Adds no elements. Its XML and toString output consist only of what SmResponse declares.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SmModifyRunAsAccountResponse")
+public class SmModifyRunAsAccountResponse
+    extends SmResponse
+{
+
+    @Override
+    public String toString()
+    {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.JSON_STYLE);
+    }
+
+}
