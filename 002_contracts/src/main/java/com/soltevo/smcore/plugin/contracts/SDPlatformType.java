@@ -1,0 +1,23 @@
+package com.soltevo.smcore.plugin.contracts;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SDPlatformType.</p>
+ */
+@XmlType(name = "SDPlatformType")
+@XmlEnum
+public enum SDPlatformType {
+
+    ;
+
+    public String value() {
+        return name();
+    }
+
+    public static SDPlatformType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.soltevo.smcore.plugin.contracts;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SmOperationObjectType.</p>
+ */
+@XmlType(name = "SmOperationObjectType")
+@XmlEnum
+public enum SmOperationObjectType {
+
+    ;
+
+    public String value() {
+        return name();
+    }
+
+    public static SmOperationObjectType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

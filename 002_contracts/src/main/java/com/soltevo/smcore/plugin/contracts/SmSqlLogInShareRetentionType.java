@@ -1,0 +1,23 @@
+package com.soltevo.smcore.plugin.contracts;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SmSqlLogInShareRetentionType.</p>
+ */
+@XmlType(name = "SmSqlLogInShareRetentionType")
+@XmlEnum
+public enum SmSqlLogInShareRetentionType {
+
+    ;
+
+    public String value() {
+        return name();
+    }
+
+    public static SmSqlLogInShareRetentionType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.soltevo.smcore.plugin.contracts;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SmSqlLogRestoreType.</p>
+ */
+@XmlType(name = "SmSqlLogRestoreType")
+@XmlEnum
+public enum SmSqlLogRestoreType {
+
+    ;
+
+    public String value() {
+        return name();
+    }
+
+    public static SmSqlLogRestoreType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}
