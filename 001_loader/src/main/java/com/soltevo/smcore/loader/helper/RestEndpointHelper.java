@@ -1,6 +1,7 @@
 package com.soltevo.smcore.loader.helper;
 
 import com.soltevo.smcore.loader.config.ConfigFactory;
+import com.soltevo.smcore.loader.startup.AuthenticationProxy;
 import com.soltevo.spl.common.utils.HostInfoUtil;
 
 import java.io.File;
@@ -18,6 +19,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.ws.rs.core.UriBuilder;
 
+import org.apache.cxf.common.util.ClassUnwrapper;
 import org.apache.cxf.configuration.jsse.TLSServerParameters;
 import org.apache.cxf.configuration.security.ClientAuthentication;
 import org.apache.cxf.endpoint.Server;
@@ -55,6 +57,7 @@ public class RestEndpointHelper {
         this.port = port;
         this.protocol = protocol;
         this.enableSSLSupport = protocol.equalsIgnoreCase(HTTPS_PROTOCOL);
+        sf.getBus().setProperty(ClassUnwrapper.class.getName(), AuthenticationProxy.RESOURCE_CLASS_UNWRAPPER);
     }
 
     /**

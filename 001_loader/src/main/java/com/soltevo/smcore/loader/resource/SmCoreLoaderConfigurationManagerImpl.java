@@ -40,8 +40,8 @@ import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
 import org.apache.commons.lang3.StringUtils;
-import org.apache.cxf.message.Message;
 import org.apache.cxf.phase.PhaseInterceptorChain;
+import org.apache.cxf.transport.http.AbstractHTTPDestination;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -78,7 +78,7 @@ public class SmCoreLoaderConfigurationManagerImpl implements SmCoreLoaderConfigu
 
         // iterate over available plugins and see the values reloaded
         PluginManager pluginManager = new SMcorePluginManager();
-        List<PluginContext> pluginList = pluginManager.findPlugins();
+        Collection<PluginContext> pluginList = pluginManager.findPlugins();
         for (PluginContext pc : pluginList)
         {
             logger.info("*************Reloaded values for Plugin ***" + pc.getPluginName() + " ************");
@@ -137,7 +137,7 @@ public class SmCoreLoaderConfigurationManagerImpl implements SmCoreLoaderConfigu
 
         // The caller's host name and address come from the current CXF message. They become
         // fallback candidates when probing the server below.
-        HttpServletRequest httpServletRequest = (HttpServletRequest) PhaseInterceptorChain.getCurrentMessage().get(Message.HTTP_REQUEST);
+        HttpServletRequest httpServletRequest = (HttpServletRequest) PhaseInterceptorChain.getCurrentMessage().get(AbstractHTTPDestination.HTTP_REQUEST);
 
         String remoteServerHost = httpServletRequest.getRemoteHost() == null ? "" : httpServletRequest.getRemoteHost();
         logger.debug("Http Request remote server host: " + remoteServerHost);
