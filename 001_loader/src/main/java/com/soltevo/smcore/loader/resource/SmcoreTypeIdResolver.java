@@ -37,6 +37,8 @@ public class SmcoreTypeIdResolver implements TypeIdResolver {
 			// The +1 skips the dot: "com.soltevo.smcore.plugin.contracts.SmString" gives the id
 			// "SmString".
 			return name.substring(SMCORE_CONTRACT_PACKAGE.length() + 1);
+        } else if (name.startsWith("java.")) {
+            return name;
         } else
             throw new IllegalStateException(MessageBundle.localizeMessage(ErrorMsgKey.SPL_CLASS_NOT_IN_SMCORECONTRACTS_PACKAGE,
             		clazz, SMCORE_CONTRACT_PACKAGE));
@@ -44,7 +46,7 @@ public class SmcoreTypeIdResolver implements TypeIdResolver {
 
 	public JavaType typeFromId(String type) {
 		// Reverse of idFromValueAndType: the id is prefixed with the contract package.
-		String clazzName = SMCORE_CONTRACT_PACKAGE + "." + type;
+		String clazzName = type.startsWith("java.") ? type : SMCORE_CONTRACT_PACKAGE + "." + type;
         Class<?> clazz;
         try {
             clazz = ClassUtil.findClass(clazzName);

@@ -10,7 +10,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum LocationType {
 
-    ;
+    FILE_SYSTEM,
+    ASM;
 
     public String value() {
         return name();

@@ -10,7 +10,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum LogLevel {
 
-    ;
+    ERROR,
+    WARN,
+    INFO,
+    DEBUG;
 
     public String value() {
         return name();

@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum SDPlatformType {
 
-    ;
+    UNKNOWN;
 
     public String value() {
         return name();

@@ -10,7 +10,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum SmEventLevel {
 
-    ;
+    INFO,
+    WARNING,
+    ERROR;
 
     public String value() {
         return name();

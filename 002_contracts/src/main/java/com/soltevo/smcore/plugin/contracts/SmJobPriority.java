@@ -10,7 +10,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum SmJobPriority {
 
-    ;
+    LOW,
+    NORMAL,
+    HIGH;
 
     public String value() {
         return name();

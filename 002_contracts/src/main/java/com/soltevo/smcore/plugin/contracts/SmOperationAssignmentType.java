@@ -10,7 +10,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum SmOperationAssignmentType {
 
-    ;
+    ASSIGN,
+    UNASSIGN;
 
     public String value() {
         return name();

@@ -10,7 +10,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum SmOperationMode {
 
-    ;
+    ADD,
+    MODIFY;
 
     public String value() {
         return name();

@@ -10,7 +10,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum SmOperationObjectPermission {
 
-    ;
+    READ,
+    CREATE,
+    UPDATE,
+    DELETE;
 
     public String value() {
         return name();

@@ -10,7 +10,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum SmOperationObjectType {
 
-    ;
+    HOST,
+    RESOURCE,
+    POLICY;
 
     public String value() {
         return name();

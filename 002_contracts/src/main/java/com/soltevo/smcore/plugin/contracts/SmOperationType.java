@@ -10,7 +10,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum SmOperationType {
 
-    ;
+    BACKUP,
+    RESTORE,
+    CLONE;
 
     public String value() {
         return name();

@@ -10,7 +10,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum SmPluginServiceAction {
 
-    ;
+    NONE,
+    START,
+    STOP,
+    RESTART;
 
     public String value() {
         return name();

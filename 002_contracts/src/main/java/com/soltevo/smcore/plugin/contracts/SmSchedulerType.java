@@ -10,7 +10,11 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum SmSchedulerType {
 
-    ;
+    NONE,
+    HOURLY,
+    DAILY,
+    WEEKLY,
+    MONTHLY;
 
     public String value() {
         return name();

@@ -10,7 +10,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum SmScriptType {
 
-    ;
+    PRE_SCRIPT,
+    POST_SCRIPT;
 
     public String value() {
         return name();

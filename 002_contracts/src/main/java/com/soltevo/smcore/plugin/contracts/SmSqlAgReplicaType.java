@@ -10,7 +10,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum SmSqlAgReplicaType {
 
-    ;
+    PRIMARY,
+    SECONDARY;
 
     public String value() {
         return name();

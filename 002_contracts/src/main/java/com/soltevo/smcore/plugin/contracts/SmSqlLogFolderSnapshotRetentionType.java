@@ -10,7 +10,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum SmSqlLogFolderSnapshotRetentionType {
 
-    ;
+    COUNT,
+    DAYS;
 
     public String value() {
         return name();

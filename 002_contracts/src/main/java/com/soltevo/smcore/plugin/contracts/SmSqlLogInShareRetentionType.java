@@ -10,7 +10,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum SmSqlLogInShareRetentionType {
 
-    ;
+    COUNT,
+    DAYS;
 
     public String value() {
         return name();

@@ -10,7 +10,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum SmSqlLogRestoreType {
 
-    ;
+    NONE,
+    ALL,
+    UNTIL_TIME;
 
     public String value() {
         return name();

@@ -10,7 +10,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum SmUserGroupObjectType {
 
-    ;
+    USER,
+    GROUP;
 
     public String value() {
         return name();
