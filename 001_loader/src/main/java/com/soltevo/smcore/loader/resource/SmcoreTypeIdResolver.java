@@ -55,7 +55,8 @@ public class SmcoreTypeIdResolver implements TypeIdResolver {
         }
         // Specializing against the base type keeps the resolved type a subtype of the declared
         // one.
-        return TypeFactory.defaultInstance()
+        // The default-typing instance of CustomJsonProvider is never init'ed; Jackson narrows that one.
+        return mBaseType == null ? TypeFactory.defaultInstance().constructType(clazz) : TypeFactory.defaultInstance()
                 .constructSpecializedType(mBaseType, clazz);
 
 	}
