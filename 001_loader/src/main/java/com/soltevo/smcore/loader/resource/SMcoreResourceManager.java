@@ -314,7 +314,7 @@ public class SMcoreResourceManager<T extends SmRequest, V extends SmResponse> im
       logger.error(e.getLocalizedMessage(), e);
       smResult.setErrorCode(SERVER_FAILURE_ERROR_CODE);
       smResult.setMessage(e.getLocalizedMessage());
-
+      smGetConfigSettingsResponse.setResult(smResult);
     }catch (Exception e) {
       logger.error(MessageBundle.localizeMessage(
           ErrorMsgKey.SPL_CONFIGSETTINGS_FAILED_TO_GET_VALUE_FOR_KEY, e.getLocalizedMessage()));

@@ -2,12 +2,13 @@
 package com.soltevo.spl.common.restclient.config;
 
 import com.soltevo.spl.common.restclient.helper.PropertiesFileReader;
+import com.soltevo.spl.common.utils.HostInfoUtil;
 
 import java.io.IOException;
 
 /**
  * The loader's own endpoint: SPL_PROTOCOL and SPL_PORT from the external spl.properties, host
- * localhost.
+ * this machine's canonical name, where the loader binds.
  */
 public class SPLRestConfiguration extends RestConfiguration {
 
@@ -20,7 +21,7 @@ public class SPLRestConfiguration extends RestConfiguration {
             PropertiesFileReader properties = PropertiesFileReader.getInstance();
             SPLRestConfiguration configuration = new SPLRestConfiguration();
             configuration.protocol = properties.getProperty("SPL_PROTOCOL").trim();
-            configuration.host = "localhost";
+            configuration.host = HostInfoUtil.getCanonicalHostName();
             configuration.port = Integer.parseInt(properties.getProperty("SPL_PORT").trim());
             return configuration;
         }
