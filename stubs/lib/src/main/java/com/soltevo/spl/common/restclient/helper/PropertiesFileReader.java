@@ -13,12 +13,20 @@ import java.util.Properties;
  */
 public final class PropertiesFileReader {
 
-    /** Same path as ConfigFactory.SPL_PROPERTIES_CONFIG_FILE_PATH. */
-    private static final String SPL_PROPERTIES_FILE_PATH = "/var/opt/snapcenter/spl/etc/spl.properties";
+    /** ConfigFactory.SPL_PROPERTIES_CONFIG_FILE_PATH, read from the loader that calls this class. */
+    private static final String SPL_PROPERTIES_FILE_PATH = loaderConstant("SPL_PROPERTIES_CONFIG_FILE_PATH");
 
     private static final PropertiesFileReader INSTANCE = new PropertiesFileReader();
 
     private PropertiesFileReader() {
+    }
+
+    private static String loaderConstant(String name) {
+        try {
+            return (String) Class.forName("com.soltevo.smcore.loader.config.ConfigFactory").getField(name).get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static PropertiesFileReader getInstance() {
