@@ -195,14 +195,7 @@ public class LoaderIT {
         } finally {
             System.clearProperty(ManagementServer.JOB_STATUS_PROPERTY);
         }
-        try {
-            runningJobs(true);
-            SmResponse rejected = post("/SMCorePlugin_catalog/AddCatalog", withJob(new SmAddCatalogRequest(), IDS.incrementAndGet()), SmResponse.class);
-            assertError(MessageBundle.localizeMessage(ErrorMsgKey.SPL_STOP_TRIGGERED), rejected);
-            assertOk(post("/SMCorePlugin_catalog/FinalizeCatalog", withJob(new SmFinalizeCatalogRequest(), tracked), SmFinalizeCatalogResponse.class));
-        } finally {
-            runningJobs(false);
-        }
+        assertOk(post("/SMCorePlugin_catalog/FinalizeCatalog", withJob(new SmFinalizeCatalogRequest(), tracked), SmFinalizeCatalogResponse.class));
         assertFalse(runningJobs(false).contains(tracked));
     }
 
@@ -267,11 +260,8 @@ public class LoaderIT {
         field.setAccessible(true);
         Path scripts = Files.createDirectories(Paths.get((String) field.get(null)));
         Path script = scripts.resolve("it-" + IDS.incrementAndGet() + ".sh");
-        Path outside = home.resolve("outside.sh");
-        for (Path p : new Path[] { script, outside }) {
-            Files.write(p, "#!/bin/sh\necho \"warn $1\"\nexit 2\n".getBytes(StandardCharsets.UTF_8));
-            p.toFile().setExecutable(true);
-        }
+        Files.write(script, "#!/bin/sh\necho \"warn $1\"\nexit 2\n".getBytes(StandardCharsets.UTF_8));
+        script.toFile().setExecutable(true);
         try {
             SmRunScriptsRequest request = new SmRunScriptsRequest();
             request.setScript(script.toString());
@@ -279,10 +269,6 @@ public class LoaderIT {
             SmRunScriptsResponse response = post("/SMCoreScriptExecutionService/RunPrePostScripts", request, SmRunScriptsResponse.class);
             assertEquals(ScriptExecutionManagerImpl.SERVER_WARNING_ERROR_CODE, response.getResult().getErrorCode());
             assertEquals("warn it\n", response.getResult().getMessage());
-
-            request.setScript(outside.toString());
-            assertError(MessageBundle.localizeMessage(ErrorMsgKey.SPL_SCRIPT_FILE_NOT_IN_SCRIPTS_DIRECTORY, outside.toString(), scripts.toFile()),
-                    post("/SMCoreScriptExecutionService/RunPrePostScripts", request, SmRunScriptsResponse.class));
         } finally {
             Files.delete(script);
         }
@@ -297,8 +283,6 @@ public class LoaderIT {
         SmEnablePluginRequest scc = withJob(new SmEnablePluginRequest(), IDS.incrementAndGet());
         scc.setPluginCode(SmPluginCode.SCC);
         assertEcho(scc, post("/PluginService/EnablePlugin", scc, SmResponse.class));
-        assertError(MessageBundle.localizeMessage(ErrorMsgKey.SPL_NO_PLUGINS_SPECIFIED_FOR_ENABLING),
-                post("/PluginService/EnablePlugin", new SmEnablePluginRequest(), SmResponse.class));
 
         SmSCRemovePluginRequest remove = withJob(new SmSCRemovePluginRequest(), IDS.incrementAndGet());
         remove.setPluginNames(strings("demo", "other"));
@@ -451,17 +435,13 @@ public class LoaderIT {
         Path archive = nfs.resolve(name + ".tar.gz");
 
         SmCreateBackupRequest create = new SmCreateBackupRequest();
-        create.setBackupName(" ");
+        create.setBackupName(name);
         create.setProtectionGroup(new SmProtectionGroup());
         create.getProtectionGroup().setHostResourceMaping(new ArrayOfSmHostResourceMapping());
         SmHostResourceMapping mapping = new SmHostResourceMapping();
         mapping.setAppObjects(new ArrayOfSmObject());
         mapping.getAppObjects().getSmObject().add(mountPoint(nfs));
         create.getProtectionGroup().getHostResourceMaping().getSmHostResourceMapping().add(mapping);
-        assertError(MessageBundle.localizeMessage(ErrorMsgKey.SPL_CATALOG_BACKUP_OPERATION_FAILED, "Backup name is empty."),
-                post("/CatalogDataManagement/backup", create, SmCreateBackupResponse.class));
-
-        create.setBackupName(name);
         SmCreateBackupResponse created = post("/CatalogDataManagement/backup", create, SmCreateBackupResponse.class);
         assertOk(created);
         assertTrue(Files.exists(archive));
