@@ -25,7 +25,7 @@ public class TarArchiveHelper
     /** option to execute given command */
     private static final String SHELL_OPTION_TO_READ_COMMADNS_FROM_STRING = "-c";
 
-    private ExtendedGenericLogger logger = LoggerFactory.getExtendedClassAwareLogger(CatalogDataManagementService.class);
+    private ExtendedGenericLogger logger = LoggerFactory.getExtendedClassAwareLogger(TarArchiveHelper.class);
 
     /**
      * Create a tar archive based on given request object
