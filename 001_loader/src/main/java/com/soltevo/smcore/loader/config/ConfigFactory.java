@@ -113,6 +113,7 @@ public class ConfigFactory implements ConfigFactoryInterface {
         PluginFactoryInterface pluginFactory = new PluginFactory(pluginManager);
         Class<?> pluginClass = null;
         for (PluginContext pluginContext : pluginManager.findPlugins()) {
+            pluginClass = null;
             try {
                 pluginClass = pluginFactory.findPluginClassOfAnyOperation(pluginContext.getPluginName());
                 /* Loading plugin property file from inside the classpath */
@@ -139,16 +140,18 @@ public class ConfigFactory implements ConfigFactoryInterface {
                 }
             } finally {
                 /* Loading the plugin manifest file from the classpath */
-                Resource manifestResource = new ClasspathResource(
-                        this.configLoader, "META-INF/MANIFEST.MF", pluginClass.getClassLoader());
-                try {
-                    // Runs whether or not the property files loaded. Manifest entries are added
-                    // last, so they overwrite property keys of the same name. A manifest failure
-                    // always throws, whatever the ignore flag says. If the catch above has already
-                    // thrown, this exception replaces that one.
-                    configRepository.addAll(pluginContext.getPluginName(), manifestResource.loadResource());
-                } catch (ConfigLoaderException e) {
-                    throw new RuntimeException(MessageBundle.localizeMessage(ErrorMsgKey.SPL_PLUGIN_MANIFEST_LOAD_FAILED, pluginContext.getPluginName()));
+                if (pluginClass != null) {
+                    Resource manifestResource = new ClasspathResource(
+                            this.configLoader, "META-INF/MANIFEST.MF", pluginClass.getClassLoader());
+                    try {
+                        // Runs whether or not the property files loaded. Manifest entries are added
+                        // last, so they overwrite property keys of the same name. A manifest failure
+                        // always throws, whatever the ignore flag says. If the catch above has already
+                        // thrown, this exception replaces that one.
+                        configRepository.addAll(pluginContext.getPluginName(), manifestResource.loadResource());
+                    } catch (ConfigLoaderException e) {
+                        throw new RuntimeException(MessageBundle.localizeMessage(ErrorMsgKey.SPL_PLUGIN_MANIFEST_LOAD_FAILED, pluginContext.getPluginName()));
+                    }
                 }
             }
         }
