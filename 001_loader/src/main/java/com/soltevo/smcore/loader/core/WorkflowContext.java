@@ -112,7 +112,7 @@ public class WorkflowContext {
      * Fetch list of object from a class type
      */
     public <T> List<T> getCollectionOfWorkflowParameterFromContext(String key, Class<T> className) {
-        List<SmString> values = contextCollectionValuesMap.get(key);
+        List<SmString> values = contextCollectionValuesMap.getOrDefault(key, new ArrayList<SmString>());
         List<T> t = new ArrayList<T>();
         for (SmString value : values) {
             t.add(JaxbParserUtil.readXMLStringToObject(value.getValue(), className));
