@@ -21,6 +21,7 @@ public class PluginContextRepository implements PluginContextRepositoryInterface
         PluginContext pluginContext = plugins.get(pluginName);
         if (pluginContext == null) {
             pluginContext = new PluginContext();
+            pluginContext.setPluginName(pluginName);
         }
         pluginContext.setPluginClassLoader(pluginClassLoader);
         plugins.put(pluginName, pluginContext);
