@@ -63,10 +63,11 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashSet;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.ws.rs.PathParam;
 import javax.ws.rs.core.Response;
@@ -84,8 +85,9 @@ public class SMcoreResourceManager<T extends SmRequest, V extends SmResponse> im
    * These are static, so the tracked jobs and the stop flag are shared by every instance and every
    * request handled by this class.
    */
-  private static Set<Long> runningJobs = new HashSet<Long>();
-  private static boolean isStopTriggered = false;
+  private static Set<Long> runningJobs =
+      Collections.newSetFromMap(new ConcurrentHashMap<Long, Boolean>());
+  private static volatile boolean isStopTriggered = false;
   public static final int SERVER_FAILURE_ERROR_CODE = -1;
   public static final int SERVER_SUCCESS_ERROR_CODE = 0;
   private ExtendedGenericLogger logger =
@@ -194,7 +196,7 @@ public class SMcoreResourceManager<T extends SmRequest, V extends SmResponse> im
     log.debug("Received call for log dump " + pluginName + " :: " + operationName);
 
     SmResponse smResponse = handleAllRequests(pluginName, operationName, request, log);
-    if (smResponse.getResult().getErrorCode() == 1) {
+    if (smResponse.getResult().getErrorCode() == SERVER_FAILURE_ERROR_CODE) {
       return Response.serverError().build();
     }
 
@@ -290,9 +292,12 @@ public class SMcoreResourceManager<T extends SmRequest, V extends SmResponse> im
         // The plugin's implementation is called under its own class loader and the previous loader
         // is restored right after.
         Thread.currentThread().setContextClassLoader(configParametersOps.getClass().getClassLoader());
-        configParameters.addAll(configParametersOps.getAllConfigurableParameters());
-        // switch back to original
-        Thread.currentThread().setContextClassLoader(currentClassLoader);
+        try {
+          configParameters.addAll(configParametersOps.getAllConfigurableParameters());
+        } finally {
+          // switch back to original
+          Thread.currentThread().setContextClassLoader(currentClassLoader);
+        }
         arrayOfSmAppSettingsParam =
             getArrayOfSmAppSettingsParamFromSetOfKeyValues(configParameters);
       } else {
@@ -300,9 +305,12 @@ public class SMcoreResourceManager<T extends SmRequest, V extends SmResponse> im
         Thread.currentThread().setContextClassLoader(configParametersOps.getClass().getClassLoader());
         // A single requested key still goes through the collection path and yields a one-element
         // array.
-        configParameters.add(configParametersOps.getConfigurableParameter(keyOfRequestedValue));
-        // switch back to original
-        Thread.currentThread().setContextClassLoader(currentClassLoader);
+        try {
+          configParameters.add(configParametersOps.getConfigurableParameter(keyOfRequestedValue));
+        } finally {
+          // switch back to original
+          Thread.currentThread().setContextClassLoader(currentClassLoader);
+        }
         arrayOfSmAppSettingsParam =
             getArrayOfSmAppSettingsParamFromSetOfKeyValues(configParameters);
       }
@@ -377,9 +385,12 @@ public class SMcoreResourceManager<T extends SmRequest, V extends SmResponse> im
         Thread.currentThread().setContextClassLoader(configParametersOps.getClass().getClassLoader());
         // Validation runs under the plugin's class loader before anything is written. A rejected
         // parameter set throws and skips the update.
-        configParametersOps.validateParametersToBeConfigured(pluginConfigParams);
-        // switch back to original
-        Thread.currentThread().setContextClassLoader(currentClassLoader);
+        try {
+          configParametersOps.validateParametersToBeConfigured(pluginConfigParams);
+        } finally {
+          // switch back to original
+          Thread.currentThread().setContextClassLoader(currentClassLoader);
+        }
 
         // Update config params.
         if (pluginConfigParams != null) {
@@ -492,50 +503,54 @@ public class SMcoreResourceManager<T extends SmRequest, V extends SmResponse> im
     // The plugin's own class loader becomes the context class loader, so the plugin's code
     // resolves its classes and resources from its own loader. It is restored after the plugin
     // method returns.
-    Thread.currentThread().setContextClassLoader(pem.getClazz().getClassLoader());
+    try {
+      Thread.currentThread().setContextClassLoader(pem.getClazz().getClassLoader());
 
-    Object obj = null;
-    // An interface cannot be instantiated directly, so a method declared on an interface needs an
-    // object provider to supply the implementation.
-    if (pem.getClazz().isInterface() && providerObject == null) {
-      throw new IllegalStateException(MessageBundle
-          .localizeMessage(ErrorMsgKey.SPL_PLUGIN_METHODS_IN_INTERFACE));
+      Object obj = null;
+      // An interface cannot be instantiated directly, so a method declared on an interface needs an
+      // object provider to supply the implementation.
+      if (pem.getClazz().isInterface() && providerObject == null) {
+        throw new IllegalStateException(MessageBundle
+            .localizeMessage(ErrorMsgKey.SPL_PLUGIN_METHODS_IN_INTERFACE));
+      }
+      if (providerObject != null) {
+        ObjectLookupContext context = new ObjectLookupContext();
+        context.setClazz(pem.getClazz());
+        PluginObjectProviderResponse objectProviderResponse = providerObject
+            .createObject(context);
+        // Initialization errors reported by the provider are recorded under the plugin name and
+        // cleared together with the workflow context once the call is done.
+        ObjectInitializationErrorContext.getCurrentErrorContext()
+            .addPluginObjectInitErrorContext(pluginName,
+                objectProviderResponse.getInitErrors());
+        obj = objectProviderResponse.getPluginObject();
+      } else {
+        obj = PluginUtils.createInstanceOfClass(pem.getClazz());
+      }
+
+      log.info("plugin Name  {} " + pluginName + " operation name " + operationName);
+      // The plugin method's return value is cast to V without a check.
+      v = (V) PluginUtils.executePluginMethodOfPluginClass(obj, pem.getMethod().getName(), request);
+
+      // switch back to original
+      Thread.currentThread().setContextClassLoader(currentClassLoader);
+
+      SmKeyValueCollection keyValueCollection = new SmKeyValueCollection();
+      SmContext context = new SmContext();
+      ArrayOfSmKeyValue arrayOfKeyValue = new ArrayOfSmKeyValue();
+
+      arrayOfKeyValue.getSmKeyValue()
+          .addAll(WorkflowContext.getCurrentContext().transferValuesFromContextMapToCollectionOfKeyValues());
+      keyValueCollection.setData(arrayOfKeyValue);
+      context.setMetadata(keyValueCollection);
+      // This replaces any context the plugin set on its own response with the collected workflow
+      // metadata.
+      v.setContext(context);
+    } finally {
+      Thread.currentThread().setContextClassLoader(currentClassLoader);
+      WorkflowContext.getCurrentContext().destoryCurrentContext();
+      ObjectInitializationErrorContext.getCurrentErrorContext().destoryCurrentContext();
     }
-    if (providerObject != null) {
-      ObjectLookupContext context = new ObjectLookupContext();
-      context.setClazz(pem.getClazz());
-      PluginObjectProviderResponse objectProviderResponse = providerObject
-          .createObject(context);
-      // Initialization errors reported by the provider are recorded under the plugin name and
-      // cleared together with the workflow context once the call is done.
-      ObjectInitializationErrorContext.getCurrentErrorContext()
-          .addPluginObjectInitErrorContext(pluginName,
-              objectProviderResponse.getInitErrors());
-      obj = objectProviderResponse.getPluginObject();
-    } else {
-      obj = PluginUtils.createInstanceOfClass(pem.getClazz());
-    }
-
-    log.info("plugin Name  {} " + pluginName + " operation name " + operationName);
-    // The plugin method's return value is cast to V without a check.
-    v = (V) PluginUtils.executePluginMethodOfPluginClass(obj, pem.getMethod().getName(), request);
-
-    // switch back to original
-    Thread.currentThread().setContextClassLoader(currentClassLoader);
-
-    SmKeyValueCollection keyValueCollection = new SmKeyValueCollection();
-    SmContext context = new SmContext();
-    ArrayOfSmKeyValue arrayOfKeyValue = new ArrayOfSmKeyValue();
-
-    arrayOfKeyValue.getSmKeyValue()
-        .addAll(WorkflowContext.getCurrentContext().transferValuesFromContextMapToCollectionOfKeyValues());
-    keyValueCollection.setData(arrayOfKeyValue);
-    context.setMetadata(keyValueCollection);
-    // This replaces any context the plugin set on its own response with the collected workflow
-    // metadata.
-    v.setContext(context);
-    WorkflowContext.getCurrentContext().destoryCurrentContext();
-    ObjectInitializationErrorContext.getCurrentErrorContext().destoryCurrentContext();
 
     // Reads the PluginMethod annotation of the invoked method to decide whether the job ends here.
     if (pem.getMethod().getAnnotation(PluginMethod.class).isLastOperation()) {
