@@ -167,7 +167,7 @@ public class SmCoreLoaderConfigurationManagerImpl implements SmCoreLoaderConfigu
                     // false, so no server details are written.
                     URL targetUrl = new URL(smKeyValue.getValue());
                     snapcenterProtocol = targetUrl.getProtocol();
-                    snapcenterPort = targetUrl.getPort();
+                    snapcenterPort = targetUrl.getPort() == -1 ? targetUrl.getDefaultPort() : targetUrl.getPort();
                     snapcenterHost = targetUrl.getHost();
                     updateSnapCenterDetails = true;
                 }
@@ -256,8 +256,13 @@ public class SmCoreLoaderConfigurationManagerImpl implements SmCoreLoaderConfigu
                 snapCenterHostAddresses.addAll(Arrays.asList(serverIpAddresses));
             }
 
-            // If no candidate answers, the host is an empty string and is still written.
+            // If no candidate answers, nothing is written and the stored host is kept.
             String snapcenterHost = getReachableSnapCenterHostAddress(snapcenterProtocol, snapcenterPort, snapCenterHostAddresses);
+            if (StringUtils.isBlank(snapcenterHost))
+            {
+                logger.debug("configureService: No reachable server address, server details not updated");
+                return;
+            }
 
             Collection<PluginConfigContext> configContexts = new ArrayList<PluginConfigContext>();
             populateConfigContextWithSnapCenterURLDetails(snapcenterProtocol, snapcenterHost, snapcenterPort, configContexts);
