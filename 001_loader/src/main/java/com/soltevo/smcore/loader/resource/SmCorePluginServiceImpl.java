@@ -47,7 +47,8 @@ public class SmCorePluginServiceImpl implements SmCorePluginService {
     @Override
     public SmResponse enablePlugin(SmEnablePluginRequest smEnablePluginRequest) {
         // A request with no job is logged under job id 0.
-        long jobId = smEnablePluginRequest.getJob() == null ? 0L : smEnablePluginRequest.getJob().getId();
+        long jobId = smEnablePluginRequest == null || smEnablePluginRequest.getJob() == null ? 0L
+                : smEnablePluginRequest.getJob().getId();
         logger = SmCoreResourceUtil.getWorkFlowContextLogger(jobId, this.getClass());
 
         logger.debug("enablePlugin: Entry");
@@ -62,7 +63,7 @@ public class SmCorePluginServiceImpl implements SmCorePluginService {
 
             // SCC requests are handed to the SCC manager in full and its response is returned as
             // is; the SPL enabled-plugins setting is not touched for them.
-            if (smEnablePluginRequest.getPluginCode() != null) {
+            if (smEnablePluginRequest != null && smEnablePluginRequest.getPluginCode() != null) {
                 if (smEnablePluginRequest.getPluginCode() == SmPluginCode.SCC) {
                     sccPluginManager = new SCCPluginManagerImpl();
                     return sccPluginManager.enablePlugin(smEnablePluginRequest);
@@ -98,7 +99,7 @@ public class SmCorePluginServiceImpl implements SmCorePluginService {
         logger.debug("Change agent port Modify Plugin request: " + (request != null ? request.toString() : null));
         // The port string is passed through as given; no range or format check is made here.
         String portNo = ((SmModifyPluginRequest) request).getNewPort();
-        logger.debug("Updating agent port to : " + portNo.toString());
+        logger.debug("Updating agent port to : " + portNo);
 
         SmModifyPluginResponse smModifyPluginResponse = new SmModifyPluginResponse();
         SMResult smResult = new SMResult();
@@ -196,7 +197,8 @@ public class SmCorePluginServiceImpl implements SmCorePluginService {
 
     @Override
     public SmResponse removePlugins(SmSCRemovePluginRequest removePluginRequest) {
-        long jobId = removePluginRequest.getJob() == null ? 0L : removePluginRequest.getJob().getId();
+        long jobId = removePluginRequest == null || removePluginRequest.getJob() == null ? 0L
+                : removePluginRequest.getJob().getId();
         logger = SmCoreResourceUtil.getWorkFlowContextLogger(jobId, this.getClass());
 
         logger.debug("removePlugins: Entry");
@@ -214,6 +216,7 @@ public class SmCorePluginServiceImpl implements SmCorePluginService {
             logger.debug("Unexpected failure of removePlugins operation: ", e);
             result.setErrorCode(-1);
             result.setMessage(e.getLocalizedMessage());
+            return response;
         } finally {
             response.setResult(result);
         }
@@ -221,8 +224,8 @@ public class SmCorePluginServiceImpl implements SmCorePluginService {
         // Check whether plugins exist for any component, if yes then call SCC
         if (removePluginRequest != null && removePluginRequest.getPluginNames() != null &&
                 !removePluginRequest.getPluginNames().getSmString().isEmpty()) {
-            // When names remain, the SCC response is returned in place of the local one, including
-            // any failure result set above.
+            // When names remain after a successful local update, the SCC response is returned in
+            // place of the local one.
             logger.debug("Calling SCC for remove plugins.");
             SCCPluginManager sccPluginManager = new SCCPluginManagerImpl();
             return sccPluginManager.removePlugins(removePluginRequest);
