@@ -542,6 +542,11 @@ public class CatalogDataManagementService implements CatalogDataManagementServic
 			} else
 				f.delete();
 
+			if (f.exists()) {
+				throw new IllegalStateException(String.format("Unable to delete file/folder %s",
+						new Object[] { fileToBeRemoved }));
+			}
+
 			this.logger.debug(String.format("Deletion of file/folder %s completed", new Object[] { fileToBeRemoved }));
 		} else {
 			this.logger.warn(String.format("File/folder %s doesnot exists.", new Object[] { fileToBeRemoved }));
