@@ -28,7 +28,9 @@ public class SmcoreLoaderStartupEventHandler {
       } catch (Exception e) {
         // The first failing listener ends the loop and later listeners are not invoked.
         throw new RuntimeException(MessageBundle.localizeMessage(ErrorMsgKey.STARTUP_LISTENER_FAILED,
-            new Object[] { startupListener.getClass().getCanonicalName() }));
+            new Object[] { startupListener.getClass().getCanonicalName() }), e);
+      } finally {
+        Thread.currentThread().setContextClassLoader(currentClassLoader);
       }
     }
     // Restores the caller's loader once every listener has returned.
