@@ -206,6 +206,8 @@ public class PluginUtils {
             // with the class name and rethrown as RuntimeException.
             LOGGER.error(MessageBundle.localizeMessage(ErrorMsgKey.SPL_PLUGIN_LOAD_ERROR, new Object[] { pluginClassName, e } ));
             throw new RuntimeException(e);
+        } finally {
+            Thread.currentThread().setContextClassLoader(currentClassLoader);
         }
 
     }
