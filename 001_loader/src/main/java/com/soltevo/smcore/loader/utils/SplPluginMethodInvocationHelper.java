@@ -71,34 +71,36 @@ public class SplPluginMethodInvocationHelper<T extends SmRequestBase, V extends 
         logger.debug("Work flow context " + WorkflowContext.getCurrentContext().getContextMap()
                 + " Context collection parameters " + WorkflowContext.getCurrentContext().getContextCollectionValuesMap());
         // The plugin's loader is the context class loader both while the object is created and
-        // while the method runs. It is restored only after the call returns.
+        // while the method runs. It is restored once the call returns or fails.
         Thread.currentThread().setContextClassLoader(pem.getClazz().getClassLoader());
+        try {
+            // An interface has no constructor to call, so it can only be served by an object provider.
+            if (pem.getClazz().isInterface() && providerObject == null) {
+                throw new IllegalStateException(MessageBundle.localizeMessage((ErrorMsgKey.SPL_PLUGIN_IN_INTERFACE)));
+            }
 
-        // An interface has no constructor to call, so it can only be served by an object provider.
-        if (pem.getClazz().isInterface() && providerObject == null) {
-            throw new IllegalStateException(MessageBundle.localizeMessage((ErrorMsgKey.SPL_PLUGIN_IN_INTERFACE)));
+            if (providerObject != null) {
+                ObjectLookupContext context = new ObjectLookupContext();
+                context.setClazz(pem.getClazz());
+                PluginObjectProviderResponse objectProviderResponse = providerObject.createObject(context);
+                // Initialization errors reported by the provider are recorded under the plugin name.
+                // They are discarded when the current error context is destroyed after the call.
+                ObjectInitializationErrorContext.getCurrentErrorContext().addPluginObjectInitErrorContext(pluginName,
+                        objectProviderResponse.getInitErrors());
+                obj = objectProviderResponse.getPluginObject();
+            } else {
+                obj = PluginUtils.createInstanceOfClass(pem.getClazz());
+            }
+            logger.info(String.format("Invoking operation %s on plugin %s", operationName, getPluginName()));
+            // Only the method's name is taken from the metadata. The method is looked up again by that
+            // name and the request's runtime class, so the plugin method's parameter must be declared
+            // as exactly that class.
+            v = PluginUtils.executePluginMethodOfPluginClass(obj,
+                    pem.getMethod().getName(), smRequest);
+        } finally {
+            Thread.currentThread().setContextClassLoader(currentClassLoader);
+            ObjectInitializationErrorContext.getCurrentErrorContext().destoryCurrentContext();
         }
-
-        if (providerObject != null) {
-            ObjectLookupContext context = new ObjectLookupContext();
-            context.setClazz(pem.getClazz());
-            PluginObjectProviderResponse objectProviderResponse = providerObject.createObject(context);
-            // Initialization errors reported by the provider are recorded under the plugin name.
-            // They are discarded when the current error context is destroyed after the call.
-            ObjectInitializationErrorContext.getCurrentErrorContext().addPluginObjectInitErrorContext(pluginName,
-                    objectProviderResponse.getInitErrors());
-            obj = objectProviderResponse.getPluginObject();
-        } else {
-            obj = PluginUtils.createInstanceOfClass(pem.getClazz());
-        }
-        logger.info(String.format("Invoking operation %s on plugin %s", operationName, getPluginName()));
-        // Only the method's name is taken from the metadata. The method is looked up again by that
-        // name and the request's runtime class, so the plugin method's parameter must be declared
-        // as exactly that class.
-        v = PluginUtils.executePluginMethodOfPluginClass(obj,
-                pem.getMethod().getName(), smRequest);
-        Thread.currentThread().setContextClassLoader(currentClassLoader);
-        ObjectInitializationErrorContext.getCurrentErrorContext().destoryCurrentContext();
         logger.debug("invokePluginOperation Complete");
         return v;
     }
