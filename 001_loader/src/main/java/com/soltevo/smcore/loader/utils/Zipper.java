@@ -113,29 +113,30 @@ public class Zipper {
         // entry such as "../x" aborts the whole extraction with an IOException, and entries
         // already extracted stay on disk.
         String destCanonicalPath = destDirectory.getCanonicalPath();
-        ZipInputStream zipIn = new ZipInputStream(new FileInputStream(zipFilePath));
-        ZipEntry zipEntry = zipIn.getNextEntry();
-        while (zipEntry != null) {
-            // The entry name is appended to the destination path, so destination "/tmp/out" and
-            // entry "a/b.txt" give "/tmp/out/a/b.txt".
-            String extractFilePath = String.format("%s%s%s",
-                    destDirectory.getPath(), File.separator, zipEntry.getName());
-            if (!isInsideDirectory(destCanonicalPath, new File(extractFilePath).getCanonicalPath())) {
-                zipIn.close();
-                throw new IOException("Zip entry is outside of the destination directory: " + zipEntry.getName());
+        try (ZipInputStream zipIn = new ZipInputStream(new FileInputStream(zipFilePath))) {
+            ZipEntry zipEntry = zipIn.getNextEntry();
+            while (zipEntry != null) {
+                // The entry name is appended to the destination path, so destination "/tmp/out" and
+                // entry "a/b.txt" give "/tmp/out/a/b.txt".
+                String extractFilePath = String.format("%s%s%s",
+                        destDirectory.getPath(), File.separator, zipEntry.getName());
+                if (!isInsideDirectory(destCanonicalPath, new File(extractFilePath).getCanonicalPath())) {
+                    zipIn.close();
+                    throw new IOException("Zip entry is outside of the destination directory: " + zipEntry.getName());
+                }
+                if (zipEntry.isDirectory()) {
+                    File dir = new File(extractFilePath);
+                    dir.mkdirs();
+                } else {
+                    // No parent directory is created for a file entry, so its directory entry must
+                    // come earlier in the archive.
+                    extractFile(zipIn, extractFilePath);
+                }
+                zipIn.closeEntry();
+                zipEntry = zipIn.getNextEntry();
             }
-            if (zipEntry.isDirectory()) {
-                File dir = new File(extractFilePath);
-                dir.mkdirs();
-            } else {
-                // No parent directory is created for a file entry, so its directory entry must
-                // come earlier in the archive.
-                extractFile(zipIn, extractFilePath);
-            }
-            zipIn.closeEntry();
-            zipEntry = zipIn.getNextEntry();
+            zipIn.close();
         }
-        zipIn.close();
         logger.debug("Exit Unzip");
     }
 
@@ -151,13 +152,14 @@ public class Zipper {
     }
 
     private static void extractFile(ZipInputStream zipIn, String extractFilePath) throws IOException {
-        BufferedOutputStream buffOutStream = new BufferedOutputStream(new FileOutputStream(extractFilePath));
-        byte[] bytesIn = new byte[BUFFER_SIZE];
-        int read = 0;
-        while ((read = zipIn.read(bytesIn)) != -1) {
-            buffOutStream.write(bytesIn, 0, read);
+        try (BufferedOutputStream buffOutStream = new BufferedOutputStream(new FileOutputStream(extractFilePath))) {
+            byte[] bytesIn = new byte[BUFFER_SIZE];
+            int read = 0;
+            while ((read = zipIn.read(bytesIn)) != -1) {
+                buffOutStream.write(bytesIn, 0, read);
+            }
+            buffOutStream.close();
         }
-        buffOutStream.close();
     }
 
     private static ExtendedGenericLogger getWorkFlowContextLogger(long jobId) {
