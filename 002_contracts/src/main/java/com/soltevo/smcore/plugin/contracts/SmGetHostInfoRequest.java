@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
 /**
@@ -210,9 +210,9 @@ public class SmGetHostInfoRequest
         this.hostBIOSID = value;
     }
     
-    // Prints every field of this class and of SmRequest by reflection, in JSON style.
+    // Prints every field of this class and of SmRequest except password by reflection, in JSON style.
     @Override
     public String toString () {
-    	return ToStringBuilder.reflectionToString (this, ToStringStyle.JSON_STYLE);
+    	return new ReflectionToStringBuilder (this, ToStringStyle.JSON_STYLE).setExcludeFieldNames ("password").toString ();
     }
 }
