@@ -103,35 +103,38 @@ public class CatalogManagerService<T extends SmRequestBase, V extends SmResponse
         log.info("Work flow context " + WorkflowContext.getCurrentContext().getContextMap() + " Context collection parameters " +WorkflowContext.getCurrentContext().getContextCollectionValuesMap());
         // Step 3, Set the found class loader to the current thread
         Thread.currentThread().setContextClassLoader(pem.getClazz().getClassLoader());
+        V filePath;
+        try {
+            Object obj = null;
+            // An interface cannot be instantiated directly, so a provider must create the object in
+            // that case.
+            if (pem.getClazz().isInterface() && providerObject == null) {
+                throw new IllegalStateException("The plugin methods seem to be in interface. Provider object is mandatory");
+            }
 
-        Object obj = null;
-        // An interface cannot be instantiated directly, so a provider must create the object in
-        // that case.
-        if (pem.getClazz().isInterface() && providerObject == null) {
-            throw new IllegalStateException("The plugin methods seem to be in interface. Provider object is mandatory");
+            if (providerObject != null) {
+                ObjectLookupContext context = new ObjectLookupContext();
+                context.setClazz(pem.getClazz());
+                PluginObjectProviderResponse objectProviderResponse = providerObject.createObject(context);
+                // Provider init errors are recorded under the plugin name in the current error
+                // context, which is destroyed after the call.
+                ObjectInitializationErrorContext.getCurrentErrorContext()
+                    .addPluginObjectInitErrorContext(pluginName, objectProviderResponse.getInitErrors());
+                obj = objectProviderResponse.getPluginObject();
+            } else {
+                obj = PluginUtils.createInstanceOfClass(pem.getClazz());
+            }
+            log.info("plugin Name  {} " + pluginName + " operation name " + operationName);
+            // The method is looked up by name on the created object, and its result is cast to V
+            // without a check.
+            filePath = (V) PluginUtils.executePluginMethodOfPluginClass(obj, pem.getMethod().getName(), request);
+        } finally {
+            // The saved loader is restored and the error and workflow contexts cleared once the
+            // plugin method has returned or failed.
+            Thread.currentThread().setContextClassLoader(currentClassLoader);
+            ObjectInitializationErrorContext.getCurrentErrorContext().destoryCurrentContext();
+            WorkflowContext.getCurrentContext().destoryCurrentContext();
         }
-
-        if (providerObject != null) {
-            ObjectLookupContext context = new ObjectLookupContext();
-            context.setClazz(pem.getClazz());
-            PluginObjectProviderResponse objectProviderResponse = providerObject.createObject(context);
-            // Provider init errors are recorded under the plugin name in the current error
-            // context, which is destroyed after the call.
-            ObjectInitializationErrorContext.getCurrentErrorContext()
-                .addPluginObjectInitErrorContext(pluginName, objectProviderResponse.getInitErrors());
-            obj = objectProviderResponse.getPluginObject();
-        } else {
-            obj = PluginUtils.createInstanceOfClass(pem.getClazz());
-        }
-        log.info("plugin Name  {} " + pluginName + " operation name " + operationName);
-        // The method is looked up by name on the created object, and its result is cast to V
-        // without a check.
-        V filePath = (V) PluginUtils.executePluginMethodOfPluginClass(obj, pem.getMethod().getName(), request);
-
-        // The saved loader is restored and the error context cleared once the plugin method has
-        // returned.
-        Thread.currentThread().setContextClassLoader(currentClassLoader);
-        ObjectInitializationErrorContext.getCurrentErrorContext().destoryCurrentContext();
         return filePath;
     }
 
