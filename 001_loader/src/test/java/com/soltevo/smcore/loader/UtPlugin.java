@@ -33,6 +33,14 @@ public final class UtPlugin {
             return response;
         }
 
+        /** A log dump that fails, as plugins report it: error code -1. */
+        @PluginMethod("GetLogs")
+        public SmResponse getLogs(SmRequest request) {
+            SmResponse response = echo(request);
+            response.getResult().setErrorCode(-1);
+            return response;
+        }
+
         @PluginMethod(isLastOperation = true)
         public SmResponse finish(SmRequest request) {
             return echo(request);

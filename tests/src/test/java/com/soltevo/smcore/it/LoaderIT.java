@@ -250,6 +250,11 @@ public class LoaderIT {
                 spl.getProperty("SNAPCENTER_SERVER_PORT"), spl.getProperty("SNAPCENTER_SERVER_PROTOCOL")));
         assertEquals("zk1:2181", props(pluginProps("catalog")).getProperty("ZK_HOSTS"));
 
+        // no server answers at this address, so the stored one stays
+        request.setProperties(keyValues("TARGET_URL", "http://localhost:" + freePort()));
+        assertOk(post("/SMCoreLoaderConfigurationService/ConfigureService", request, SmConfigureServiceResponse.class));
+        assertEquals("localhost", props(SPL_PROPS).getProperty("SNAPCENTER_SERVER_HOST"));
+
         assertError("No Properties specified to update",
                 post("/SMCoreLoaderConfigurationService/ConfigureService", new SmConfigureServiceRequest(), SmConfigureServiceResponse.class));
     }

@@ -2,6 +2,8 @@ package com.soltevo.smcore.loader.plugin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.soltevo.common.logging.MessageBundle;
@@ -11,6 +13,8 @@ import com.soltevo.smcore.loader.UtPlugin;
 import com.soltevo.smcore.loader.config.ConfigFactory;
 import com.soltevo.smcore.loader.configloader.PropertiesFileConfigLoader;
 import com.soltevo.smcore.loader.core.InvalidPluginException;
+import com.soltevo.smcore.loader.core.WorkflowContext;
+import com.soltevo.smcore.loader.resource.SMcoreResourceManager;
 import com.soltevo.smcore.loader.utils.PluginUtils;
 import com.soltevo.smcore.loader.utils.SmCoreResourceUtil;
 import com.soltevo.smcore.loader.utils.SplPluginMethodInvocationHelper;
@@ -20,11 +24,15 @@ import com.soltevo.smcore.plugin.contracts.SmResponse;
 import java.io.File;
 import java.io.FileReader;
 import java.io.Reader;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Properties;
+
+import javax.ws.rs.core.Response;
 
 import org.apache.cxf.helpers.FileUtils;
 import org.junit.BeforeClass;
@@ -97,6 +105,37 @@ public class PluginTest {
             fail();
         } catch (InvalidPluginException expected) {
         }
+    }
+
+    @Test
+    public void failingOperationsLeaveNoPluginStateOnTheThread() {
+        ClassLoader original = Thread.currentThread().getContextClassLoader();
+        ClassLoader caller = new URLClassLoader(new URL[0], original);
+        Thread.currentThread().setContextClassLoader(caller);
+        try {
+            WorkflowContext.getCurrentContext().addWorkflowParameterToContext("step", "1");
+            // Echo reads the job id, so a request without a job makes it throw
+            assertEquals(-1, new SMcoreResourceManager<SmRequest, SmResponse>()
+                    .handleRequests(UtPlugin.NAME, "Echo", new SmRequest()).getResult().getErrorCode());
+            assertSame(caller, Thread.currentThread().getContextClassLoader());
+            assertTrue(WorkflowContext.getCurrentContext().getContextMap().isEmpty());
+            try {
+                new SplPluginMethodInvocationHelper<SmRequest, SmResponse>(UtPlugin.NAME)
+                        .invokePluginOperation("Echo", new SmRequest());
+                fail();
+            } catch (RuntimeException expected) {
+            }
+            assertSame(caller, Thread.currentThread().getContextClassLoader());
+        } finally {
+            Thread.currentThread().setContextClassLoader(original);
+        }
+    }
+
+    @Test
+    public void failedLogDumpIsAServerError() {
+        Response response = new SMcoreResourceManager<SmRequest, SmResponse>()
+                .dumpLogs(UtPlugin.NAME, "GetLogs", UtPlugin.request(5));
+        assertEquals(500, response.getStatus());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.soltevo.smcore.plugin.contracts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -53,5 +54,15 @@ public class ContractsBindingTest {
     assertEquals(8145, back.getPlugins().getSmPluginInfo().get(0).getPort());
     assertEquals(-1, back.getResult().getErrorCode());
     assertEquals("failed", back.getResult().getMessage());
+  }
+
+  @Test
+  public void loggedRequestsLeaveOutPasswords() {
+    SmRegisterVcenterServerRequest register = new SmRegisterVcenterServerRequest();
+    register.setPassword("s3cret");
+    SmGetHostInfoRequest hostInfo = new SmGetHostInfoRequest();
+    hostInfo.setPassword("s3cret");
+    assertFalse(register.toString(), register.toString().contains("s3cret"));
+    assertFalse(hostInfo.toString(), hostInfo.toString().contains("s3cret"));
   }
 }
