@@ -160,7 +160,7 @@ public class LoaderIT {
     }
 
     @Test
-    public void job01PluginOperation() throws Exception {
+    public void pluginOperation() throws Exception {
         SmDiscoverPluginRequest request = new SmDiscoverPluginRequest();
         request.setContext(new SmContext());
         request.getContext().setMetadata(keyValues("in", "v"));
@@ -176,7 +176,7 @@ public class LoaderIT {
     }
 
     @Test
-    public void job02DiscoverPlugins() throws Exception {
+    public void discoverPlugins() throws Exception {
         List<SmPluginInfo> plugins = post("/DiscoverPlugin", new SmDiscoverPluginRequest(), SmDiscoverPluginResponse.class)
                 .getPlugins().getSmPluginInfo();
         assertEquals(List.of("catalog", "scu", "SPL"), plugins.stream().map(SmPluginInfo::getPluginName).collect(Collectors.toList()));
@@ -185,7 +185,7 @@ public class LoaderIT {
     }
 
     @Test
-    public void job03RunningJobsAndStopFlag() throws Exception {
+    public void runningJobsAndStopFlag() throws Exception {
         long tracked = IDS.incrementAndGet();
         assertOk(post("/SMCorePlugin_catalog/AddCatalog", withJob(new SmAddCatalogRequest(), tracked), SmAddCatalogResponse.class));
         assertTrue(runningJobs(false).contains(tracked));
@@ -200,13 +200,13 @@ public class LoaderIT {
     }
 
     @Test
-    public void job04GetLogsZip() throws Exception {
+    public void getLogsZip() throws Exception {
         Map<String, String> zip = unzip(http("POST", base + "/SMCorePlugin_scu/GetLogs", "application/zip", xml(new SmGetLogsRequest())));
         assertTrue(zip.keySet().toString(), zip.entrySet().stream().anyMatch(e -> e.getKey().endsWith("scu.log") && e.getValue().contains("GetLogs")));
     }
 
     @Test
-    public void job05GetConfigSettings() throws Exception {
+    public void getConfigSettings() throws Exception {
         SmGetConfigSettingsRequest request = new SmGetConfigSettingsRequest();
         request.setKey("all");
         SmGetConfigSettingsResponse response = post("/SMCorePlugin_scu/GetConfigSettings", request, SmGetConfigSettingsResponse.class);
@@ -223,14 +223,14 @@ public class LoaderIT {
     }
 
     @Test
-    public void job06SetConfigSettings() throws Exception {
+    public void setConfigSettings() throws Exception {
         assertOk(post("/SMCorePlugin_scu/SetConfigSettings", setConfig("log_level", "DEBUG"), SmResponse.class));
         assertEquals("DEBUG", props(pluginProps("scu")).getProperty("LOG_LEVEL"));
         assertError("Value of LOG_LEVEL must not be blank.", post("/SMCorePlugin_scu/SetConfigSettings", setConfig("log_level", " "), SmResponse.class));
     }
 
     @Test
-    public void job07ReloadConfigurations() throws Exception {
+    public void reloadConfigurations() throws Exception {
         setProps(pluginProps("catalog"), "LOG_LEVEL", "WARN");
         String page = new String(http("POST", base + "/SMCoreLoaderConfigurationService/ReloadConfigurations", "text/html", null), StandardCharsets.UTF_8);
         assertTrue(page, page.contains("Reloaded Successfully"));
@@ -241,7 +241,7 @@ public class LoaderIT {
     }
 
     @Test
-    public void job08ConfigureService() throws Exception {
+    public void configureService() throws Exception {
         SmConfigureServiceRequest request = new SmConfigureServiceRequest();
         request.setProperties(keyValues("TARGET_URL", "http://localhost:" + smsPort, "ZK_HOSTS", "zk1:2181"));
         assertOk(post("/SMCoreLoaderConfigurationService/ConfigureService", request, SmConfigureServiceResponse.class));
@@ -260,7 +260,7 @@ public class LoaderIT {
     }
 
     @Test
-    public void job09PrePostScript() throws Exception {
+    public void prePostScript() throws Exception {
         Field field = ScriptExecutionManagerImpl.class.getDeclaredField("SCRIPTS_DIRECTORY_PATH");
         field.setAccessible(true);
         Path scripts = Files.createDirectories(Paths.get((String) field.get(null)));
@@ -280,7 +280,7 @@ public class LoaderIT {
     }
 
     @Test
-    public void job10and11EnableAndRemovePlugins() throws Exception {
+    public void enableAndRemovePlugins() throws Exception {
         SmEnablePluginRequest enable = new SmEnablePluginRequest();
         enable.setPluginNames(strings("demo", "nosuch", "scu"));
         assertOk(post("/PluginService/EnablePlugin", enable, SmResponse.class));
@@ -296,14 +296,14 @@ public class LoaderIT {
     }
 
     @Test
-    public void job12ImportCustomPlugin() throws Exception {
+    public void importCustomPlugin() throws Exception {
         String body = "--B\r\nContent-Disposition: form-data; name=\"file\"; filename=\"p.zip\"\r\n"
                 + "Content-Type: application/octet-stream\r\n\r\nPK\r\n--B--\r\n";
         http("POST", base + "/PluginService/ImportCustomPlugin", XML, body.getBytes(StandardCharsets.UTF_8), "multipart/form-data; boundary=B");
     }
 
     @Test
-    public void job13ChangePort() throws Exception {
+    public void changePort() throws Exception {
         int port = freePort();
         try {
             assertOk(post("/PluginService/ChangePort", modifyPort(port), SmModifyPluginResponse.class));
@@ -317,7 +317,7 @@ public class LoaderIT {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void job14HostManagement() throws Exception {
+    public void hostManagement() throws Exception {
         Object[][] calls = { { "GetHostInfo", new SmGetHostRequest(), SmGetHostResponse.class },
                 { "GetHostPluginStatus", new SmGetHostPluginStatusRequest(), SmGetHostPluginStatusResponse.class },
                 { "DiscoverPlugin", new SmDiscoverPluginRequest(), SmDiscoverPluginResponse.class },
@@ -331,7 +331,7 @@ public class LoaderIT {
     }
 
     @Test
-    public void job15CreateAndUncatalogBackup() throws Exception {
+    public void createAndUncatalogBackup() throws Exception {
         SmCreateBackupRequest create = withJob(new SmCreateBackupRequest(), IDS.incrementAndGet());
         create.setBackupName("bk1");
         SmCreateBackupResponse created = post("/SMCoreProtectionManagementService/CreateBackup", create, SmCreateBackupResponse.class);
@@ -349,7 +349,7 @@ public class LoaderIT {
 
     /** In JSON, the interface's first media type. */
     @Test
-    public void job16RestoreBackup() throws Exception {
+    public void restoreBackup() throws Exception {
         long id = IDS.incrementAndGet();
         JsonNode response = new ObjectMapper().readTree(http("POST", base + "/SMCoreRecoveryManagementService/RestoreBackup", JSON,
                 ("{\"__type\":\"SmRecoveryRequest\",\"job\":{\"id\":" + id + "}}").getBytes(StandardCharsets.UTF_8), JSON));
@@ -359,7 +359,7 @@ public class LoaderIT {
     }
 
     @Test
-    public void job17CreateAndDeleteClone() throws Exception {
+    public void createAndDeleteClone() throws Exception {
         SmCreateCloneRequest create = withJob(new SmCreateCloneRequest(), IDS.incrementAndGet());
         create.setClones(new ArrayOfSmClone());
         create.getClones().getSmClone().add(new SmClone());
@@ -372,7 +372,7 @@ public class LoaderIT {
     }
 
     @Test
-    public void job18SetStorageConnection() throws Exception {
+    public void setStorageConnection() throws Exception {
         SDSetStorageConnectionRequest request = new SDSetStorageConnectionRequest();
         request.setJob(job(IDS.incrementAndGet()));
         SDSetStorageConnectionResponse response = post("/SMCoreCacheManagementService/SetStorageConnection", request, SDSetStorageConnectionResponse.class);
@@ -381,12 +381,12 @@ public class LoaderIT {
     }
 
     @Test
-    public void job19Version() throws Exception {
+    public void version() throws Exception {
         assertEquals("1.0.0", new String(http("GET", base + "/SMCoreVersionManagementService/GetVersion", XML, null), StandardCharsets.UTF_8));
     }
 
     @Test
-    public void job20HostConfigSettings() throws Exception {
+    public void hostConfigSettings() throws Exception {
         SmGetConfigSettingsRequest get = withJob(new SmGetConfigSettingsRequest(), IDS.incrementAndGet());
         get.setKey("LOG_LEVEL");
         SmGetConfigSettingsResponse got = post("/SMCoreConfigManagementService/GetConfigSettings", get, SmGetConfigSettingsResponse.class);
@@ -397,7 +397,7 @@ public class LoaderIT {
     }
 
     @Test
-    public void job21LogZipsPassedOn() throws Exception {
+    public void logZipsPassedOn() throws Exception {
         SmGetLogsRequest plugin = new SmGetLogsRequest();
         plugin.setPluginCode(SmPluginCode.SCU);
         assertTrue(unzip(http("POST", base + "/services/logs/GetPluginLogs", "application/zip", xml(plugin))).containsKey("plugin-SCU.log"));
@@ -407,7 +407,7 @@ public class LoaderIT {
     }
 
     @Test
-    public void job21LogSettings() throws Exception {
+    public void logSettings() throws Exception {
         SmSetLogSettingsResponse agent = post("/services/logs/SetLogSettings", logSettings(LogSettingsType.AGENT, null, false), SmSetLogSettingsResponse.class);
         try {
             assertOk(agent);
@@ -424,14 +424,14 @@ public class LoaderIT {
     }
 
     @Test
-    public void job22CatalogOperations() throws Exception {
+    public void catalogOperations() throws Exception {
         SmAddCatalogRequest request = withJob(new SmAddCatalogRequest(), IDS.incrementAndGet());
         assertEcho(request, post("/catalog/AddCatalog", request, SmAddCatalogResponse.class));
         assertError("Not a valid plugin catalog for the operation Nope", post("/catalog/Nope", request, SmResponse.class));
     }
 
     @Test
-    public void job23to25CatalogDataBackupRestoreDelete() throws Exception {
+    public void catalogDataBackupRestoreDelete() throws Exception {
         Path nfs = Files.createDirectories(home.resolve("nfs"));
         String name = "B" + IDS.incrementAndGet();
         Path files = Files.createDirectories(nfs.resolve("files_core_" + name));
@@ -481,7 +481,7 @@ public class LoaderIT {
     }
 
     @Test
-    public void job26HttpsEndpoint() throws Exception {
+    public void httpsEndpoint() throws Exception {
         int port = freePort();
         byte[] spl = Files.readAllBytes(SPL_PROPS);
         setProps(SPL_PROPS, "SPL_PORT", "" + port, "SPL_PROTOCOL", "https", "SPL_KEYSTORE_PATH", keystore.toString(), "SPL_KEYSTORE_PASS", PASS);
@@ -502,7 +502,7 @@ public class LoaderIT {
     }
 
     @Test
-    public void job27PluginSpi() throws Exception {
+    public void pluginSpi() throws Exception {
         Path log = home.resolve("plugins/scu/logs/scu.log");
         long deadline = System.currentTimeMillis() + 15_000;
         while (!(Files.exists(log) && new String(Files.readAllBytes(log), StandardCharsets.UTF_8).contains("timer tick"))) {
@@ -516,7 +516,7 @@ public class LoaderIT {
     }
 
     @Test
-    public void job28LogsRetention() throws Exception {
+    public void logsRetention() throws Exception {
         Path logs = Files.createDirectories(SplLogsRetention.SPL_LOGS_FOLDER);
         long id = IDS.incrementAndGet();
         Path[] files = { logs.resolve("it-" + id + "-a.log"), logs.resolve("it-" + id + "-b.log"), logs.resolve("it-" + id + "-new.log") };
@@ -537,12 +537,12 @@ public class LoaderIT {
     }
 
     @Test
-    public void job29WorkflowLogFileInUtc() throws Exception {
+    public void workflowLogFileInUtc() throws Exception {
         assertTrue(workflowLog().allMatch(line -> line.matches("\\S+ \\S+ Z .*")));
     }
 
     @Test
-    public void program2ShutDownHelperReturnsWhenNoJobs() throws Exception {
+    public void shutDownHelperReturnsWhenNoJobs() throws Exception {
         System.setProperty(ManagementServer.JOB_STATUS_PROPERTY, SmJobStatus.COMPLETED.name());
         try {
             assertTrue(runJava(SplShutDownHelper.class).contains("There are no running jobs"));
@@ -553,7 +553,7 @@ public class LoaderIT {
     }
 
     @Test
-    public void program3VersionInfo() throws Exception {
+    public void versionInfo() throws Exception {
         assertTrue(runJava(SplVersionInfo.class).contains("SPL changelist: " + SplVersionInfo.CHANGEID));
     }
 
