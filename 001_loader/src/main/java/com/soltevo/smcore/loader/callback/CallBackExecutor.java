@@ -50,7 +50,7 @@ public class CallBackExecutor implements Runnable {
         if (logger == null) {
             logger = LoggerFactory.getExtendedClassAwareLogger(CallBackExecutor.class);
             //Setting zero as logging workflow id.
-            WorkflowLoggerContext.setWorkflowIdForLogFileName(0L);;
+            WorkflowLoggerContext.setWorkflowIdForLogFileName(0L);
         }
         return logger;
     }

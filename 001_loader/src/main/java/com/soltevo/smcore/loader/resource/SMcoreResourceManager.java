@@ -588,9 +588,7 @@ public class SMcoreResourceManager<T extends SmRequest, V extends SmResponse> im
     snapCenterServerConfig.setSnapCenterServerProtocol(serverProtocol);
     // start connection to invoke server services.
 
-    SnapCenterServerServiceInvoker snapCenterServerServiceInvoker = null;
-
-    snapCenterServerServiceInvoker = SnapCenterServerServiceInvokerFactory.
+    SnapCenterServerServiceInvoker snapCenterServerServiceInvoker = SnapCenterServerServiceInvokerFactory.
         getSnapCenterServerServiceInvoker(snapCenterServerConfig);
 
 
@@ -630,10 +628,7 @@ public class SMcoreResourceManager<T extends SmRequest, V extends SmResponse> im
 
   private SmJobStatus getJobSummary(long jobId,
       SnapCenterServerServiceInvoker snapCenterServerServiceInvoker) throws Exception {
-    SmJobStatus smJobStatus = null;
-
-    smJobStatus = SnapCenterServerServiceInvokerHelper.getJobStatus(snapCenterServerServiceInvoker, jobId);
-    return smJobStatus;
+    return SnapCenterServerServiceInvokerHelper.getJobStatus(snapCenterServerServiceInvoker, jobId);
   }
 
   /**

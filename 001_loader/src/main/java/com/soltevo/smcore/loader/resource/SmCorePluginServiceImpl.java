@@ -98,7 +98,7 @@ public class SmCorePluginServiceImpl implements SmCorePluginService {
         logger.debug("ChangePort: Entry");
         logger.debug("Change agent port Modify Plugin request: " + (request != null ? request.toString() : null));
         // The port string is passed through as given; no range or format check is made here.
-        String portNo = ((SmModifyPluginRequest) request).getNewPort();
+        String portNo = request.getNewPort();
         logger.debug("Updating agent port to : " + portNo);
 
         SmModifyPluginResponse smModifyPluginResponse = new SmModifyPluginResponse();

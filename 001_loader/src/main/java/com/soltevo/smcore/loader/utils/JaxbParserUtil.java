@@ -62,7 +62,6 @@ public class JaxbParserUtil {
             // for binding errors.
             throw new DataBindingException(e);
         }
-        T obj = JAXB.unmarshal(source, className);
-        return obj;
+        return JAXB.unmarshal(source, className);
     }
 }

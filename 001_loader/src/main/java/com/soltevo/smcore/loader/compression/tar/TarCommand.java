@@ -422,8 +422,7 @@ public class TarCommand
             // build() rewrites archiveFileName, changeToDirectoryPath, archiveFilePath and command
             // on the builder itself. Calling build() a second time keeps the extension added the
             // first time and does not append it again.
-            TarCommand tc = new TarCommand(this);
-            return tc;
+            return new TarCommand(this);
         }
 
         /** Wraps the value in single quotes, escaping embedded single quotes so it stays one shell word */
