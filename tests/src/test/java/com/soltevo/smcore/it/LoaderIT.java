@@ -75,7 +75,7 @@ import org.junit.Test;
 
 /**
  * Starts the stand-in server (in this JVM) and the loader (its own JVM, from the built jars) with
- * the stand-in plugin installed as scu, catalog and demo, then calls each job of jobs.md over HTTP
+ * the stand-in plugin installed as scu, catalog and demo, then calls each of its services over HTTP
  * in XML, the way its users do.
  */
 public class LoaderIT {
