@@ -117,7 +117,7 @@ public class CatalogDataManagementService implements CatalogDataManagementServic
 
 			// A non-zero helper error code stops the backup before any cleanup, so the source
 			// folders stay in place whenever compression fails.
-			if (tarArchiveCreateResponse.getErrorCode() != 0)
+			if (tarArchiveCreateResponse.getErrorCode() != SERVER_SUCCESS_ERROR_CODE)
 				throw new Exception(MessageBundle.localizeMessage(ErrorMsgKey.SPL_CATALOG_UNABLE_TO_COMPRESS,
 						new Object[] { tarArchiveCreateResponse.getErrorMessage() }));
 
@@ -343,7 +343,7 @@ public class CatalogDataManagementService implements CatalogDataManagementServic
 			TarArchiveExtractResponse resp = tarArchiveHelper.extractArchive(req);
 
 			// A non-zero extract error code is reported with the helper's own message.
-			if (resp.getErrorCode() != 0) {
+			if (resp.getErrorCode() != SERVER_SUCCESS_ERROR_CODE) {
 				throw new Exception(resp.getErrorMessage());
 			}
 		} catch (Exception e) {
