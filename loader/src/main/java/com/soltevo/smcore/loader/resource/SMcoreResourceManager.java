@@ -501,8 +501,8 @@ public class SMcoreResourceManager<T extends SmRequest, V extends SmResponse> im
         + WorkflowContext.getCurrentContext().getContextCollectionValuesMap());
 
     // The plugin's own class loader becomes the context class loader, so the plugin's code
-    // resolves its classes and resources from its own loader. It is restored after the plugin
-    // method returns.
+    // resolves its classes and resources from its own loader. It is restored once the plugin
+    // method returns or fails.
     try {
       Thread.currentThread().setContextClassLoader(pem.getClazz().getClassLoader());
 
@@ -531,9 +531,6 @@ public class SMcoreResourceManager<T extends SmRequest, V extends SmResponse> im
       log.info("plugin Name  {} " + pluginName + " operation name " + operationName);
       // The plugin method's return value is cast to V without a check.
       v = (V) PluginUtils.executePluginMethodOfPluginClass(obj, pem.getMethod().getName(), request);
-
-      // switch back to original
-      Thread.currentThread().setContextClassLoader(currentClassLoader);
 
       SmKeyValueCollection keyValueCollection = new SmKeyValueCollection();
       SmContext context = new SmContext();

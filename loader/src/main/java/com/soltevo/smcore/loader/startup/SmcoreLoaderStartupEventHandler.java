@@ -33,8 +33,6 @@ public class SmcoreLoaderStartupEventHandler {
         Thread.currentThread().setContextClassLoader(currentClassLoader);
       }
     }
-    // Restores the caller's loader once every listener has returned.
-    Thread.currentThread().setContextClassLoader(currentClassLoader);
   }
 
   public void addAllListeners(List<SmcoreLoaderStartupListener> startupListeners) {

@@ -173,8 +173,6 @@ public class PluginUtils {
             Constructor<T> constructor = pluginClazz.getConstructor();
             plugin = constructor.newInstance();
             LOGGER.debug("Loaded plugin " + pluginClassName  + " successfully");
-            // The caller's context class loader is put back before the instance is returned.
-            Thread.currentThread().setContextClassLoader(currentClassLoader);
             return plugin;
         } catch (UnsupportedClassVersionError e) {
             LOGGER.error(MessageBundle.localizeMessage(ErrorMsgKey.SPL_PLUGIN_LOAD_ERROR, new Object[] { pluginClassName, e } ));
