@@ -14,8 +14,7 @@ public class SmDeleteProtectionGroupRequest
     extends SmRequest
 {
 
-    // With no @XmlElement, the element name defaults to the field name, protectionGroups, unlike
-    // the capitalized names elsewhere. Renaming this field changes the XML.
+    @XmlElement(name = "ProtectionGroups")
     protected ArrayOfSmProtectionGroup protectionGroups;
     // This field is a primitive, so an absent Force element reads as false.
     @XmlElement(name = "Force")

@@ -57,6 +57,15 @@ public class ContractsBindingTest {
   }
 
   @Test
+  public void deleteProtectionGroupRequestReadsItsCapitalizedGroupsElement() throws Exception {
+    String xml = "<SmDeleteProtectionGroupRequest><ProtectionGroups><SmProtectionGroup>"
+        + "<Description>pg</Description></SmProtectionGroup></ProtectionGroups><Force>true</Force></SmDeleteProtectionGroupRequest>";
+    SmDeleteProtectionGroupRequest request = context.createUnmarshaller()
+        .unmarshal(new StreamSource(new StringReader(xml)), SmDeleteProtectionGroupRequest.class).getValue();
+    assertEquals("pg", request.getProtectionGroups().getSmProtectionGroup().get(0).getDescription());
+  }
+
+  @Test
   public void loggedRequestsLeaveOutPasswords() {
     SmRegisterVcenterServerRequest register = new SmRegisterVcenterServerRequest();
     register.setPassword("s3cret");

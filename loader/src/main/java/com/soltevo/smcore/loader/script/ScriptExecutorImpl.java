@@ -6,6 +6,8 @@ import com.soltevo.smcore.loader.logger.ExtendedGenericLogger;
 import com.soltevo.smcore.loader.logger.LoggerFactory;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -24,9 +26,17 @@ public class ScriptExecutorImpl implements ScriptExecutor {
 			processBuilder.directory(scriptExecutionContext.getScriptDirectory());
 		}
 		Process process = null;
+		File outputFile = null;
 		try {
+			// The output goes to a file, which, unlike a pipe nobody reads during the wait, never
+			// fills up and blocks the script.
+			outputFile = File.createTempFile("script", ".out");
+			processBuilder.redirectOutput(outputFile);
 			process = processBuilder.start();
 		} catch (IOException e) {
+			if (outputFile != null) {
+				outputFile.delete();
+			}
 			throw new UnableToExecuteScriptException(MessageBundle.localizeMessage(ErrorMsgKey.SPL_SCRIPT_EXECUTION_ERROR, e.getMessage()));
 		}
 		// waitFor runs on its own thread so this thread can bound the wait with join(timeout).
@@ -43,6 +53,7 @@ public class ScriptExecutorImpl implements ScriptExecutor {
 				String errMsg = "Script execution process timed out";
 				logger.debug(errMsg);
 				process.destroy();
+				outputFile.delete();
 				throw new ScriptExecutionTimedOutException(errMsg, scriptExecutionContext.getCommands());
 			} else {
 				exitValue = processWrapper.getExitCode();
@@ -52,11 +63,12 @@ public class ScriptExecutorImpl implements ScriptExecutor {
 			// Restores the interrupt flag cleared by join so the caller can see it.
 			Thread.currentThread().interrupt();
 			process.destroy();
+			outputFile.delete();
 			throw new UnableToExecuteScriptException(e.getMessage(), scriptExecutionContext.getCommands());
 		} 
 		StringBuilder scriptOutput = new StringBuilder();
 		logger.debug("Capturing execution details of script");
-		try(InputStream stdout = process.getInputStream();	//External resource Failing to close up can lead to resource leakage.
+		try(InputStream stdout = new FileInputStream(outputFile);	//External resource Failing to close up can lead to resource leakage.
 			InputStreamReader inputStreamReader = new InputStreamReader(stdout, "UTF-8");	//convert the underlying byte stream to character stream
 			BufferedReader stdoutReader = new BufferedReader(inputStreamReader)) {	//buffer the character streams.
 			String line = null;
@@ -75,6 +87,7 @@ public class ScriptExecutorImpl implements ScriptExecutor {
 		catch (IOException e) {
 			logger.debug("IO error " + e.getMessage(), e);
 		}
+		outputFile.delete();
 		
 		result.setExitCode(exitValue);
 		result.setScriptOutput(scriptOutput.toString());

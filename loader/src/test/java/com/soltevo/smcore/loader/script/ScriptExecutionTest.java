@@ -35,6 +35,7 @@ public class ScriptExecutionTest {
         sibling.mkdirs();
         script(dir, "ut-exit.sh", "echo out $1\nexit $1");
         script(dir, "ut-sleep.sh", "exec sleep 5");
+        script(dir, "ut-long.sh", "seq 1 30000\nexit 2");
         script(sibling, "ut-exit.sh", "exit 0");
     }
 
@@ -42,6 +43,7 @@ public class ScriptExecutionTest {
     public static void cleanUp() {
         new File(dir, "ut-exit.sh").delete();
         new File(dir, "ut-sleep.sh").delete();
+        new File(dir, "ut-long.sh").delete();
         new File(sibling, "ut-exit.sh").delete();
         sibling.delete();
         if (createdDir) {
@@ -75,6 +77,9 @@ public class ScriptExecutionTest {
         SMResult failure = run(script, "3", null);
         assertEquals(-1, failure.getErrorCode());
         assertEquals("out 3\n", failure.getMessage());
+        SMResult longOutput = run(new File(dir, "ut-long.sh").getPath(), null, 5000);
+        assertEquals(-2, longOutput.getErrorCode());
+        assertTrue(longOutput.getMessage().endsWith("\n29999\n30000\n"));
     }
 
     @Test
