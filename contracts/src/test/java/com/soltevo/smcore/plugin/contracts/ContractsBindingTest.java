@@ -25,8 +25,11 @@ public class ContractsBindingTest {
   private <T> T roundTrip(JAXBElement<T> element) throws Exception {
     StringWriter xml = new StringWriter();
     context.createMarshaller().marshal(element, xml);
-    return context.createUnmarshaller()
-        .unmarshal(new StreamSource(new StringReader(xml.toString())), element.getDeclaredType()).getValue();
+    return read(xml.toString(), element.getDeclaredType());
+  }
+
+  private <T> T read(String xml, Class<T> type) throws Exception {
+    return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
   }
 
   @Test
@@ -60,8 +63,7 @@ public class ContractsBindingTest {
   public void deleteProtectionGroupRequestReadsItsCapitalizedGroupsElement() throws Exception {
     String xml = "<SmDeleteProtectionGroupRequest><ProtectionGroups><SmProtectionGroup>"
         + "<Description>pg</Description></SmProtectionGroup></ProtectionGroups><Force>true</Force></SmDeleteProtectionGroupRequest>";
-    SmDeleteProtectionGroupRequest request = context.createUnmarshaller()
-        .unmarshal(new StreamSource(new StringReader(xml)), SmDeleteProtectionGroupRequest.class).getValue();
+    SmDeleteProtectionGroupRequest request = read(xml, SmDeleteProtectionGroupRequest.class);
     assertEquals("pg", request.getProtectionGroups().getSmProtectionGroup().get(0).getDescription());
   }
 
